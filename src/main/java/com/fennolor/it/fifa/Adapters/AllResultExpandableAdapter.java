@@ -1,0 +1,175 @@
+package com.fennolor.it.fifa.Adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseExpandableListAdapter;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.fennolor.it.fifa.Models.AllResultListItemModel;
+import com.fennolor.it.fifa.Models.AllResultsItemModel;
+import com.fennolor.it.fifa.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Each AllResultsItemModel is one group, and every group has exactly one child. The child is found
+ * in mychild using the group's text as the key.
+ */
+public class AllResultExpandableAdapter extends BaseExpandableListAdapter{
+    private Context context;
+    private ArrayList<AllResultsItemModel> plist;
+    HashMap<String,AllResultListItemModel > mychild;
+
+    public AllResultExpandableAdapter(Context context, ArrayList<AllResultsItemModel> deptList,HashMap<String,AllResultListItemModel> child) {
+        this.context = context;
+        this.plist = deptList;
+        mychild=child;
+    }
+    @Override
+    public int getGroupCount() {
+        return plist.size();
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+
+        // Fixed at one child per group, matching the single map entry per header.
+        return  1;
+    }
+
+    @Override
+    public Object getGroup(int groupPosition) {
+        return plist.get(groupPosition);
+
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        // The key is the header text, so headers with equal text share one child. Every header
+        // needs an entry, because a missing key returns null and getChildView dereferences it.
+        return  mychild.get(plist.get(groupPosition).getText());
+
+    }
+
+    @Override
+    public long getGroupId(int groupPosition) {
+        // Ids are plain positions, which is why hasStableIds is false.
+        return groupPosition;
+    }
+
+    @Override
+    public long getChildId(int groupPosition, int childPosition) {
+        // Reuses the group position as the child id, since each group has only one child.
+        return groupPosition;
+    }
+
+    @Override
+    public boolean hasStableIds() {
+        return false;
+    }
+
+    @Override
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        AllResultsItemModel headerTitel = (AllResultsItemModel) getGroup(groupPosition);
+        if (convertView == null) {
+            LayoutInflater infalInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            convertView = infalInflater.inflate(R.layout.layout_all_result_item, null);
+        }
+        TextView txtListChild = (TextView) convertView.findViewById(R.id.tv_layout_all_result_item);
+        String headetext=headerTitel.getText();
+        txtListChild.setText(headetext);
+        txtListChild.setText(headerTitel.getText());
+        return convertView;
+    }
+
+    @Override
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+
+        final AllResultListItemModel childText = (AllResultListItemModel) getChild(groupPosition, childPosition);
+        // Views are recycled across groups. Each branch below must set every view it shows, or
+        // stale values from another match remain.
+        if (convertView == null) {
+            LayoutInflater infalInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            convertView = infalInflater.inflate(R.layout.layout_all_results_list_items, null);
+        }
+        // A winner penalty value of exactly "0" means no shootout. The comparison is on the text,
+        // so "00" or " 0" falls into the penalty branch, and null throws.
+        if(childText.getWinnerTeamPlenty().contentEquals("0")){
+            final TextView team1 = (TextView) convertView.findViewById(R.id.tv_team1_layout_all_results_list_items);
+            final TextView team2 = (TextView) convertView.findViewById(R.id.tv_team2_layout_all_results_list_items);
+            final TextView team1yellow = (TextView) convertView.findViewById(R.id.tv_team1_yellocards_layout_all_results_list_items);
+            final TextView  team1red = (TextView) convertView.findViewById(R.id.tv_team1_redcards_layout_all_results_list_items);
+            final TextView  team1goals = (TextView) convertView.findViewById(R.id.tv_goles_team1_layout_all_results_list_items);
+            final TextView  team2goals = (TextView) convertView.findViewById(R.id.tv_goles_team2_layout_all_results_list_items);
+            final TextView  team2yellow = (TextView) convertView.findViewById(R.id.tv_team2_yellocards_layout_all_results_list_items);
+            final TextView  team2red = (TextView) convertView.findViewById(R.id.tv_team2_redcards_layout_all_results_list_items);
+            final TextView golesReults = (TextView) convertView.findViewById(R.id.tv_goles_result_layout_all_results_list_items);
+            final LinearLayout  linearLayout = (LinearLayout) convertView.findViewById(R.id.layouthide);
+            TextView v=(TextView)convertView.findViewById(R.id.tv_goles_result_layout_all_results_list_items);
+            final TextView v1=(TextView)convertView.findViewById(R.id.tv_goles_result_layout_all_results_list_items);
+            final TextView v2=(TextView)convertView.findViewById(R.id.tv_pgoles_results_layout_all_results_list_items);
+
+            // Hiding layouthide keeps penalty text left in a recycled view out of sight, because
+            // this branch does not overwrite it.
+            linearLayout.setVisibility(LinearLayout.GONE);
+            team1.setText(childText.getWinteam());
+            team2.setText(childText.getLossteam());
+            team1yellow.setText(childText.getWinnerTeamYellowCards());
+            team1red.setText(childText.getWinnerTeamRedCards());
+            team1goals.setText(childText.getWinnerTeamGoals());
+            team2goals.setText(childText.getLoserTeamGoals());
+            team2yellow.setText(childText.getLoserTeamYellowCards());
+            team2red.setText(childText.getLoserTeamRedCards());
+            // Uses the winner's own goal count. For example, winner goals "3" gives "<winner> Win
+            // by 3 Goals".
+            golesReults.setText(childText.getWinteam()+" Win by "+(childText.getWinnerTeamGoals())+" Goals");
+
+        }
+        else {
+            final TextView team1 = (TextView) convertView.findViewById(R.id.tv_team1_layout_all_results_list_items);
+            final TextView team2 = (TextView) convertView.findViewById(R.id.tv_team2_layout_all_results_list_items);
+            final TextView team1yellow = (TextView) convertView.findViewById(R.id.tv_team1_yellocards_layout_all_results_list_items);
+            final TextView  team1red = (TextView) convertView.findViewById(R.id.tv_team1_redcards_layout_all_results_list_items);
+            final TextView  team1goals = (TextView) convertView.findViewById(R.id.tv_goles_team1_layout_all_results_list_items);
+            final TextView  team2goals = (TextView) convertView.findViewById(R.id.tv_goles_team2_layout_all_results_list_items);
+            final TextView  team2yellow = (TextView) convertView.findViewById(R.id.tv_team2_yellocards_layout_all_results_list_items);
+            final TextView  team2red = (TextView) convertView.findViewById(R.id.tv_team2_redcards_layout_all_results_list_items);
+            final TextView golesReults = (TextView) convertView.findViewById(R.id.tv_goles_result_layout_all_results_list_items);
+            final LinearLayout  linearLayout = (LinearLayout) convertView.findViewById(R.id.layouthide);
+            final TextView  team1pgolas = (TextView) convertView.findViewById(R.id.tv_pgoles_team1_layout_all_results_list_items);
+            final TextView  team2pgolas = (TextView) convertView.findViewById(R.id.tv_pgoles_team2_layout_all_results_list_items);
+            final TextView   pgoalsresults = (TextView) convertView.findViewById(R.id.tv_pgoles_results_layout_all_results_list_items);
+
+
+            team1.setText(childText.getWinteam());
+            team2.setText(childText.getLossteam());
+            team1yellow.setText(childText.getWinnerTeamYellowCards());
+            team1red.setText(childText.getWinnerTeamRedCards());
+            team1goals.setText(childText.getWinnerTeamGoals());
+            team2goals.setText(childText.getLoserTeamGoals());
+            team2yellow.setText(childText.getLoserTeamYellowCards());
+            team2red.setText(childText.getLoserTeamRedCards());
+            // Must be set VISIBLE explicitly, because a recycled view may have been hidden by the
+            // other branch.
+            linearLayout.setVisibility(LinearLayout.VISIBLE);
+            golesReults.setText("Due to equal goals the result will be decided on Penalty " +" kick");
+            team1pgolas.setText(childText.getWinnerTeamPlenty());
+            team2pgolas.setText(childText.getLoserTeamPlenty());
+            // With winner "A", loser "B" and penalties "4" and "3", this reads "A Win by Penalty
+            // 4-3 From B".
+            pgoalsresults.setText(childText.getWinteam()+" Win by "+"Penalty "+childText.getWinnerTeamPlenty()+"-"+childText.getLoserTeamPlenty() +" From "+childText.getLossteam());
+
+        }
+        return convertView;
+    }
+
+    @Override
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
+        // Result rows only display data, and taps on them do nothing.
+        return false;
+    }
+}
