@@ -75,7 +75,7 @@ public class StadiumDefailInfoActivite extends AppCompatActivity implements Stad
         england = getResources().getString(R.string.england);
         spain = getResources().getString(R.string.spain);
         nigeria = getResources().getString(R.string.nigeria);
-        costarica = getResources().getString(R.string.brazil);
+        costarica = getResources().getString(R.string.costarica);
         poland = getResources().getString(R.string.poland);
         egypt = getResources().getString(R.string.egypt);
         iceland = getResources().getString(R.string.iceland);
@@ -152,7 +152,7 @@ public class StadiumDefailInfoActivite extends AppCompatActivity implements Stad
                 // count per stadium ranges from 4 to 7.
                 list.add(new StadiumDetailInfoModel("[1B]","[2A]","01 JUL 2018","17:00  MSK (UTC+3)","Round of 16"));
                 list.add(new StadiumDetailInfoModel(" [W59]","[W60]","11 July 2018 ","21:00  MSK (UTC+3)","Semi Final"));
-                list.add(new StadiumDetailInfoModel(" [W61]","[W62]","15 July 2018 ","28:00  MSK (UTC+3)","Final"));
+                list.add(new StadiumDetailInfoModel(" [W61]","[W62]","15 July 2018 ","18:00  MSK (UTC+3)","Final"));
 
                 // This setup block is repeated in every known case, so a new case needs its own
                 // copy. Otherwise its rows have no adapter and are never drawn.
@@ -207,7 +207,7 @@ public class StadiumDefailInfoActivite extends AppCompatActivity implements Stad
                 list.add(new StadiumDetailInfoModel(iran,spain,"20 June 2018","21:00  (UTC+3) ","Group B"));
                 list.add(new StadiumDetailInfoModel(poland,colombia,"24 June 2018","21:00 (UTC+3)","Group H"));
                 list.add(new StadiumDetailInfoModel(s_korea,germany,"27 June 2018 ","17:00 (UTC+3) ","Group F"));
-                list.add(new StadiumDetailInfoModel("[1C]"," [2D]","30 July 2018","17:00 (UTC+3)","Round of 16"));
+                list.add(new StadiumDetailInfoModel("[1C]"," [2D]","30 June 2018","17:00 (UTC+3)","Round of 16"));
                 list.add(new StadiumDetailInfoModel(" [ W53]","[W54]","6 July 2018 "," 21:00 (UTC+3)","Quarter Final"));
 
                 recyclerView.setHasFixedSize(true);

@@ -84,8 +84,7 @@ public class By_Players extends Fragment {
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(URL, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
-                // The success path and the error path both end with the placeholder visible and
-                // the list gone.
+                // The placeholder stays unless rows come back; then the list replaces it.
                 tv.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.GONE);
                 try {
@@ -99,10 +98,17 @@ public class By_Players extends Fragment {
                         teamname = person.getString("teamName");
                         matchName = person.getString("groupName");
                         goals = person.getString("goals");
+                        array_list.add(new By_Player_Model(player_name,teamname,matchName,goals));
                     }
                 }
                 catch (JSONException e) {
                     e.printStackTrace();
+                }
+                if (array_list.size()>0){
+                    team_adapter = new By_Player_Adapter(context,array_list);
+                    recyclerView.setAdapter(team_adapter);
+                    tv.setVisibility(View.GONE);
+                    recyclerView.setVisibility(View.VISIBLE);
                 }
                 // This sits after the try block so that a parse error still closes the dialog.
                 hidepDialog();

@@ -87,8 +87,7 @@ public class By_Team extends Fragment {
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Live_URL, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
-                // Whatever the array holds, success leaves the placeholder visible and the list
-                // gone.
+                // The placeholder stays unless rows come back; then the list replaces it.
                 tv.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.GONE);
                 try {
@@ -103,10 +102,17 @@ public class By_Team extends Fragment {
                         goals = person.getString("goals");
                         // Logs each team name at error level with an empty tag.
                         Log.e("",team_name);
+                        array_list.add(new By_Team_Model(team_name,group_name,goals));
                     }
                 }
                 catch (JSONException e) {
                     e.printStackTrace();
+                }
+                if (array_list.size()>0){
+                    team_adapter = new By_Team_Adapter(context,array_list);
+                    recyclerView.setAdapter(team_adapter);
+                    tv.setVisibility(View.GONE);
+                    recyclerView.setVisibility(View.VISIBLE);
                 }
                 // Called after the try block so that a malformed item still dismisses the dialog.
                 hidepDialog();

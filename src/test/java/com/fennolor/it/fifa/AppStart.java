@@ -1,0 +1,113 @@
+package com.fennolor.it.fifa;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app's start in its host here (Robolectric stands in for the phone); not part of the plain
+ * test run. It launches the activity that the manifest names as launcher, prints each visible
+ * text, then for each text in -Dapp.taps (comma separated) taps the view showing it and prints
+ * the screen that opens. The JVM reaches the scores server through -Dhttp.proxyHost/-Dhttp.proxyPort.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        System.out.println("proxy " + System.getProperty("http.proxyHost") + ":" + System.getProperty("http.proxyPort"));
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
+        Activity activity = open(Class.forName(launcher.activityInfo.name), main);
+        for (String tap : System.getProperty("app.taps", "").split(",")) {
+            if (tap.isEmpty()) continue;
+            View view = find(activity.getWindow().getDecorView(), tap.trim());
+            if (view == null) throw new AssertionError("nothing shows \"" + tap + "\"");
+            tap(view);
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) activity = open(Class.forName(next.getComponent().getClassName()), next);
+            else print(activity);
+        }
+    }
+
+    private static Activity open(Class<?> screen, Intent intent) throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
+        // a screen that forwards at once (the picker, once a language is stored) is followed
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (activity.isFinishing() && next != null) return open(classOf(next), next);
+        // give the scores server a moment to answer
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        print(activity);
+        return activity;
+    }
+
+    /** Clicks the view or the nearest ancestor that takes clicks: a row of a list, or a clickable view. */
+    private static void tap(View view) {
+        while (true) {
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (view.hasOnClickListeners()) {
+                view.performClick();
+                return;
+            }
+            view = (View) view.getParent();
+        }
+    }
+
+    private static Class<?> classOf(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void print(Activity activity) {
+        System.out.println("== " + activity.getClass().getSimpleName() + ": " + activity.getTitle());
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        for (String text : texts) System.out.println("  " + text);
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (System.getProperty("app.debug") != null) System.out.println("    [" + view.getClass().getSimpleName() + " " + view.getWidth() + "x" + view.getHeight() + " shown=" + view.isShown() + "]");
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim()) && view.isShown()) return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
+}
