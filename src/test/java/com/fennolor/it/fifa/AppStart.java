@@ -31,7 +31,6 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        System.out.println("proxy " + System.getProperty("http.proxyHost") + ":" + System.getProperty("http.proxyPort"));
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
@@ -49,13 +48,10 @@ public class AppStart {
 
     private static Activity open(Class<?> screen, Intent intent) throws InterruptedException {
         Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
-        // a screen that forwards at once (the picker, once a language is stored) is followed
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        if (activity.isFinishing() && next != null) return open(classOf(next), next);
         // give the scores server a moment to answer
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            Thread.sleep(20);
+            Thread.sleep(10);
         }
         print(activity);
         return activity;
@@ -78,14 +74,6 @@ public class AppStart {
         }
     }
 
-    private static Class<?> classOf(Intent intent) {
-        try {
-            return Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private static void print(Activity activity) {
         System.out.println("== " + activity.getClass().getSimpleName() + ": " + activity.getTitle());
         List<String> texts = new ArrayList<>();
@@ -94,7 +82,6 @@ public class AppStart {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (System.getProperty("app.debug") != null) System.out.println("    [" + view.getClass().getSimpleName() + " " + view.getWidth() + "x" + view.getHeight() + " shown=" + view.isShown() + "]");
         if (!view.isShown()) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup)

@@ -55,9 +55,9 @@ public final class TestSupport {
         }
     }
 
-    /** Runs the main looper until the condition holds (Volley delivers there), for at most 10 s. */
+    /** Runs the main looper until the condition holds (Volley delivers there), for at most 20 s. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out");
             shadowOf(Looper.getMainLooper()).idle();
@@ -65,12 +65,12 @@ public final class TestSupport {
         }
     }
 
-    /** A port with nothing listening: a server started and stopped. */
-    public static int closedPort() throws IOException {
-        HttpServer server = HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
-        int port = server.getAddress().getPort();
-        server.stop(0);
-        return port;
+    private static java.net.ServerSocket silent;
+
+    /** A port that takes connections and never answers, so requests there fail (Volley times out). */
+    public static synchronized int silentPort() throws IOException {
+        if (silent == null) silent = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
+        return silent.getLocalPort();
     }
 
     /** Every text that shows under the view, in layout order. */

@@ -341,7 +341,7 @@ public class AllResultsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                Toast.makeText(AllResultsActivity.this.getApplicationContext(),error.getMessage(),Toast.LENGTH_SHORT).show();
+                Toast.makeText(AllResultsActivity.this.getApplicationContext(),"Error: " + error.getMessage(),Toast.LENGTH_SHORT).show();
 
                 hidepDialog();
             }
