@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 7: the results screen with the scores server's stand-in, its cache and its fallbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultsTest {
-    static final String WIN = "Belgium\tPanama\t3\t0\t0\t0\t2\t5\t0\t1\t18/06/18 18:00\tUTC+3\tGroup G";
+    static final String WIN = "Belgium\tTunisia\t5\t2\t0\t0\t2\t5\t0\t1\t23/06/18 15:00\tUTC+3\tGroup G";
     static final String PENALTIES = "Russia\tSpain\t1\t1\t4\t3\t2\t1\t0\t0\t01/07/18 17:00\tUTC+3\tRound of 16";
 
     @Rule public TemporaryFolder dir = new TemporaryFolder();
@@ -81,14 +81,14 @@ public class ResultsTest {
         assertEquals(View.GONE, notice(a).getVisibility());
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(2, list.getExpandableListAdapter().getGroupCount());
-        assertEquals("Belgium win by 3 goals from Panama18/06/18 18:00", header(a, 0));
+        assertEquals("Belgium win by 3 goals from Tunisia23/06/18 15:00", header(a, 0));
         assertEquals("Russia win on penalties 4 - 3 from Spain01/07/18 17:00", header(a, 1));
 
         list.expandGroup(0);
         list.expandGroup(1);
         shadowOf(a.getMainLooper()).idle();
         View win = list.getChildAt(1), penalties = list.getChildAt(3);
-        assertEquals(Arrays.asList("Belgium", "3", "2", "0", "Panama", "0", "5", "1", "Belgium Win by 3 Goals"), TestSupport.texts(win));
+        assertEquals(Arrays.asList("Belgium", "5", "2", "0", "Tunisia", "2", "5", "1", "Belgium Win by 3 Goals"), TestSupport.texts(win));
         assertEquals(View.GONE, win.findViewById(R.id.layouthide).getVisibility());
         assertEquals(View.VISIBLE, penalties.findViewById(R.id.layouthide).getVisibility());
         assertEquals("4", text(penalties, R.id.tv_pgoles_team1_layout_all_results_list_items));
@@ -108,7 +108,7 @@ public class ResultsTest {
         assertEquals(View.GONE, notice(cached).getVisibility());
         assertEquals(View.VISIBLE, list(cached).getVisibility());
         assertEquals(1, list(cached).getExpandableListAdapter().getGroupCount());
-        assertEquals("France win by 2 goals from Australia16/06/18 13:00", header(cached, 0));
+        assertEquals("France win by 1 goals from Australia16/06/18 13:00", header(cached, 0));
 
         cached.Mydata();
         TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
@@ -134,7 +134,7 @@ public class ResultsTest {
         a.Mydata();
         TestSupport.waitFor(() -> AllResultsActivity.myItemModels.size() > 2);
         assertEquals(4, AllResultsActivity.myItemModels.size());
-        assertEquals("Belgium Win By3  18/06/18 18:00", AllResultsActivity.myItemModels.get(2).getText());
-        assertEquals("Russia Win By1  01/07/18 17:00", AllResultsActivity.myItemModels.get(3).getText());
+        assertEquals("Belgium Win By3  23/06/18 15:00", AllResultsActivity.myItemModels.get(2).getText());
+        assertEquals("Russia Win By0  01/07/18 17:00", AllResultsActivity.myItemModels.get(3).getText());
     }
 }

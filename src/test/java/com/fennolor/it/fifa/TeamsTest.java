@@ -61,7 +61,12 @@ public class TeamsTest {
         assertEquals(2, ((TabLayout) detail.findViewById(R.id.tabs)).getTabCount());
         View fixturesPage = null, playersPage = null;
         for (Fragment page : detail.getSupportFragmentManager().getFragments()) {
-            if (page instanceof AllTeamDetailFragments) fixturesPage = page.getView();
+            if (page instanceof AllTeamDetailFragments) {
+                // A view recreated on the same fragment (detach, attach) lists the rows once.
+                detail.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+                detail.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+                fixturesPage = page.getView();
+            }
             if (page instanceof AllPlayersListFragment) playersPage = page.getView();
         }
 

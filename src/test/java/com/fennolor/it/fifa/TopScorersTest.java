@@ -1,6 +1,7 @@
 package com.fennolor.it.fifa;
 
 import android.app.Dialog;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -61,6 +62,15 @@ public class TopScorersTest {
                 TestSupport.texts(a.findViewById(R.id.team_recycle)));
         assertEquals(Arrays.asList("Harry Kane", "England", "Group G", "6", "Romelu Lukaku", "Belgium", "Group G", "4"),
                 TestSupport.texts(a.findViewById(R.id.player_recycler)));
+
+        // Views recreated on the same fragments (detach, attach) ask again and list each row once.
+        for (Fragment page : a.getSupportFragmentManager().getFragments()) {
+            a.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+            a.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        }
+        TestSupport.waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        assertEquals(2, ((RecyclerView) a.findViewById(R.id.team_recycle)).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) a.findViewById(R.id.player_recycler)).getAdapter().getItemCount());
     }
 
     @Test public void unreachableServerOrEmptyReplyKeepsThePlaceholders() throws Exception {

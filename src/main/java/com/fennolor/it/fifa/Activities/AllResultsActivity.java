@@ -174,7 +174,7 @@ public class AllResultsActivity extends AppCompatActivity {
                             if(myVerNewModel.get(i).getWinnerTeamPlenty().contentEquals("0"))
                             {
                                 // This text is both the group label and the key into myHaspMap.
-                                myItemModels.add(new AllResultsItemModel(myVerNewModel.get(i).getWinteam() + Win_by +myVerNewModel.get(i).getWinnerTeamGoals()+ Goals + From + myVerNewModel.get(i).getLossteam()+myVerNewModel.get(i).getDateTime()));
+                                myItemModels.add(new AllResultsItemModel(myVerNewModel.get(i).getWinteam() + Win_by +(Integer.parseInt(myVerNewModel.get(i).getWinnerTeamGoals())-Integer.parseInt(myVerNewModel.get(i).getLoserTeamGoals()))+ Goals + From + myVerNewModel.get(i).getLossteam()+myVerNewModel.get(i).getDateTime()));
                                 myAllItems.add(new AllResultListItemModel(myVerNewModel.get(i).getWinteam(),myVerNewModel.get(i).getLossteam(),myVerNewModel.get(i).getWinnerTeamGoals(),myVerNewModel.get(i).getLoserTeamGoals(),myVerNewModel.get(i).getWinnerTeamPlenty(),myVerNewModel.get(i).getLoserTeamPlenty(),myVerNewModel.get(i).getWinnerTeamYellowCards(),myVerNewModel.get(i).getLoserTeamYellowCards(),myVerNewModel.get(i).getWinnerTeamRedCards(),myVerNewModel.get(i).getLoserTeamRedCards(),myVerNewModel.get(i).getDateTime(),myVerNewModel.get(i).getTimeZone(),myVerNewModel.get(i).getGroupName()));
 
 
@@ -233,7 +233,7 @@ public class AllResultsActivity extends AppCompatActivity {
                     {
                         if(myVerNewModel.get(i).getWinnerTeamPlenty().contentEquals("0"))
                         {
-                            myItemModels.add(new AllResultsItemModel(myVerNewModel.get(i).getWinteam() + Win_by +myVerNewModel.get(i).getWinnerTeamGoals()+ Goals + From + myVerNewModel.get(i).getLossteam()+myVerNewModel.get(i).getDateTime()));
+                            myItemModels.add(new AllResultsItemModel(myVerNewModel.get(i).getWinteam() + Win_by +(Integer.parseInt(myVerNewModel.get(i).getWinnerTeamGoals())-Integer.parseInt(myVerNewModel.get(i).getLoserTeamGoals()))+ Goals + From + myVerNewModel.get(i).getLossteam()+myVerNewModel.get(i).getDateTime()));
                             myAllItems.add(new AllResultListItemModel(myVerNewModel.get(i).getWinteam(),myVerNewModel.get(i).getLossteam(),myVerNewModel.get(i).getWinnerTeamGoals(),myVerNewModel.get(i).getLoserTeamGoals(),myVerNewModel.get(i).getWinnerTeamPlenty(),myVerNewModel.get(i).getLoserTeamPlenty(),myVerNewModel.get(i).getWinnerTeamYellowCards(),myVerNewModel.get(i).getLoserTeamYellowCards(),myVerNewModel.get(i).getWinnerTeamRedCards(),myVerNewModel.get(i).getLoserTeamRedCards(),myVerNewModel.get(i).getDateTime(),myVerNewModel.get(i).getTimeZone(),myVerNewModel.get(i).getGroupName()));
 
 
@@ -318,9 +318,9 @@ public class AllResultsActivity extends AppCompatActivity {
                         String timeZone = person.getString("timeZone");;
 
 
-                        // The label uses winnerTeamGoals and dateTime only. Penalties and cards
-                        // are read but not used here.
-                        myItemModels.add(new AllResultsItemModel(winteam +" Win By"+ winnerTeamGoals +"  "+dateTime));
+                        // The label uses the goal difference and dateTime only. Penalties and
+                        // cards are read but not used here.
+                        myItemModels.add(new AllResultsItemModel(winteam +" Win By"+ (Integer.parseInt(winnerTeamGoals)-Integer.parseInt(loserTeamGoals)) +"  "+dateTime));
 
 
 

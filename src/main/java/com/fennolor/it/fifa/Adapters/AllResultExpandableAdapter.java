@@ -124,9 +124,9 @@ public class AllResultExpandableAdapter extends BaseExpandableListAdapter{
             team2goals.setText(childText.getLoserTeamGoals());
             team2yellow.setText(childText.getLoserTeamYellowCards());
             team2red.setText(childText.getLoserTeamRedCards());
-            // Uses the winner's own goal count. For example, winner goals "3" gives "<winner> Win
-            // by 3 Goals".
-            golesReults.setText(childText.getWinteam()+" Win by "+(childText.getWinnerTeamGoals())+" Goals");
+            // Uses the goal difference. For example, goals "3" and "2" give "<winner> Win by 1
+            // Goals".
+            golesReults.setText(childText.getWinteam()+" Win by "+(Integer.parseInt(childText.getWinnerTeamGoals())-Integer.parseInt(childText.getLoserTeamGoals()))+" Goals");
 
         }
         else {

@@ -36,7 +36,8 @@ public class AllTeamDetailFragments extends Fragment {
     samara_arena,rostov_arena,nizhny_novgorod_stadium,fisht_stadium,volgograd_arena;
     /**
      * Rows handed to TeamInfoAdapter. It is created once per fragment instance in onCreate, so it
-     * already exists when onCreateView adds to it.
+     * already exists when onCreateView adds to it, and emptied there first, so that a recreated
+     * view lists each row once.
      */
     ArrayList<AllTeamInfoModel>list;
 
@@ -103,6 +104,7 @@ public class AllTeamDetailFragments extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Passing true would attach it twice.
         view = inflater.inflate(R.layout.fragment_ground_detail, container, false);
+        list.clear();
 
         // Mode 0 is Context.MODE_PRIVATE. The file name and the key must match exactly what the
         // writer of "myid" uses, or the default below is returned.
@@ -286,7 +288,7 @@ public class AllTeamDetailFragments extends Fragment {
             {
 
                 list.add(new AllTeamInfoModel(spain, fisht_stadium+"Sochi", "", "15 JUN 2018 - 21:00 Local time(UTC +3)"));
-                list.add(new AllTeamInfoModel(spain, kazan_arena+" Kazan ", "", "20 JUN 2018 - 21:00 Local time"));
+                list.add(new AllTeamInfoModel(spain, kazan_arena+" Kazan ", "", "20 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new AllTeamInfoModel(spain, kaliningrad_stadium+"Kaliningrad", "", "25 JUN 2018 - 20:00 Local time(UTC +2)"));
 
                 listView = (ListView) view.findViewById(R.id.all_team_info_fragment);

@@ -87,6 +87,7 @@ public class By_Players extends Fragment {
                 // The placeholder stays unless rows come back; then the list replaces it.
                 tv.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.GONE);
+                array_list.clear();
                 try {
                     // Each element needs playerName, teamName, groupName and goals. A missing key
                     // throws JSONException, which skips the rest of the array. A non-object

@@ -90,6 +90,7 @@ public class By_Team extends Fragment {
                 // The placeholder stays unless rows come back; then the list replaces it.
                 tv.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.GONE);
+                array_list.clear();
                 try {
                     // Each element must be an object with teamName, groupName and goals. A missing
                     // key throws JSONException and stops the loop. A non-object element throws
