@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         setContentView(R.layout.activity_main);
-        toolbar = (Toolbar) findViewById(R.id.main_toolbar);
+        toolbar = findViewById(R.id.main_toolbar);
         setSupportActionBar(toolbar);
 
         list = new ArrayList<>();
@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
         list.add(new MenuModel("6", getResources().getString(R.string.top_scorers)));
 
         menuAdapter = new Menu_Adapter(context, list);
-        listView = (ListView) findViewById(R.id.lv_main_menu);
+        listView = findViewById(R.id.lv_main_menu);
         listView.setAdapter(menuAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -64,7 +64,7 @@ public class AllResultsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_results);
-        toolbar = (Toolbar) findViewById(R.id.toolbar_all_results);
+        toolbar = findViewById(R.id.toolbar_all_results);
         setSupportActionBar(toolbar);
         // Enables the toolbar up arrow, which onSupportNavigateUp handles.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -85,7 +85,7 @@ public class AllResultsActivity extends AppCompatActivity {
         tappxInterstitial.loadAd();
 
         // Load a banner ad
-        TappxBanner tappxBanner = (TappxBanner) findViewById(R.id.tappx_banner);
+        TappxBanner tappxBanner = findViewById(R.id.tappx_banner);
         tappxBanner.loadAd();
 
 
@@ -111,13 +111,13 @@ public class AllResultsActivity extends AppCompatActivity {
         // Not cancelable, so the dialog stays until one of the request listeners hides it.
         pDialog.setCancelable(false);
 
-        expandableListView = (ExpandableListView) findViewById(R.id.simpleExpandableListView);
+        expandableListView = findViewById(R.id.simpleExpandableListView);
 
         showpDialog();
 
         // Final so the anonymous listeners below can capture it. It shows when there are no
         // results to list.
-        final TextView tv = (TextView) findViewById(R.id.hidden_tv_match_show);
+        final TextView tv = findViewById(R.id.hidden_tv_match_show);
 
         // Volley delivers both listeners on the main thread, so they may change views directly.
         JsonArrayRequest stringRequest = new JsonArrayRequest(url, new Response.Listener<JSONArray>() {

@@ -57,8 +57,8 @@ public class AllTeamInfoActicity extends AppCompatActivity {
         // rotation, rebuilds the three rows from scratch rather than adding to an old list.
         list=new ArrayList<>();
 
-        listView = (ListView)findViewById(R.id.all_team_info_acticty_new);
-        toolbar=(Toolbar)findViewById(R.id.all_teams_toolbar);
+        listView = findViewById(R.id.all_team_info_acticty_new);
+        toolbar=findViewById(R.id.all_teams_toolbar);
         // The interstitial starts loading before the list is filled. Because auto-show is on, it
         // appears on its own as soon as it is ready, over whatever this screen shows by then.
         // Nothing here keeps a reference to show or cancel it later.

@@ -43,7 +43,7 @@ public class AllTeamsActivity extends AppCompatActivity {
         context = this;
         list = new ArrayList<>();
 
-        toolbar = (Toolbar) findViewById(R.id.all_teams_toolbar);
+        toolbar = findViewById(R.id.all_teams_toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() is only non-null here because setSupportActionBar was called just
         // above.
@@ -56,7 +56,7 @@ public class AllTeamsActivity extends AppCompatActivity {
         interstitial.setAutoShowWhenReady(true);
         interstitial.loadAd();
 
-        TappxBanner tappxBanner = (TappxBanner) findViewById(R.id.tappx_banner);
+        TappxBanner tappxBanner = findViewById(R.id.tappx_banner);
         tappxBanner.loadAd();
 
 
@@ -142,7 +142,7 @@ public class AllTeamsActivity extends AppCompatActivity {
 
 
         menuAdapter = new Menu_Adapter(context, list);
-        listView = (ListView) findViewById(R.id.lvallteams);
+        listView = findViewById(R.id.lvallteams);
         listView.setAdapter(menuAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class AllTeamsActivity extends AppCompatActivity {
                 Intent intent = new Intent(context, AllTeamsDetailActivity.class);
                 // The position indexes straight into list because the adapter was built from this
                 // same list, so the row order and the list order always match.
-                intent.putExtra("id", list.get(position).getId().toString());
+                intent.putExtra("id", list.get(position).getId());
                 intent.putExtra("Team", list.get(position).getEvent());
 
                 // Remember the last selected team for the detail screen

@@ -67,7 +67,7 @@ public class All_Matches extends AppCompatActivity implements All_Matches_Adapte
         tappxInterstitial.loadAd();
 
         // Banner declared in the layout
-        TappxBanner banner = (TappxBanner) findViewById(R.id.tappx_banner);
+        TappxBanner banner = findViewById(R.id.tappx_banner);
         // This assumes the layout contains a TappxBanner with the id tappx_banner. If it does not,
         // findViewById returns null and loadAd throws.
         banner.loadAd();
@@ -327,7 +327,7 @@ public class All_Matches extends AppCompatActivity implements All_Matches_Adapte
         all_matches_adapter.setClickListner(this);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerView = findViewById(R.id.my_recycler_view);
         // A fixed size tells RecyclerView that adapter content changes do not alter its own
         // dimensions, so it can skip a full relayout on such changes.
         recyclerView.setHasFixedSize(true);

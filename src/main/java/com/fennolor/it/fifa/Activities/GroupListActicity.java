@@ -38,7 +38,7 @@ public class GroupListActicity extends AppCompatActivity implements AllGroupsAda
 
         context = this;
 
-        toolbar = (Toolbar) findViewById(R.id.group_toolbar);
+        toolbar = findViewById(R.id.group_toolbar);
         setSupportActionBar(toolbar);
 
         // getSupportActionBar() returns the toolbar only after setSupportActionBar above, so these
@@ -46,7 +46,7 @@ public class GroupListActicity extends AppCompatActivity implements AllGroupsAda
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        TappxBanner mTappxBanner = (TappxBanner)findViewById(R.id.tappx_banner);
+        TappxBanner mTappxBanner = findViewById(R.id.tappx_banner);
         mTappxBanner.loadAd();
 
         //strings
@@ -96,7 +96,7 @@ public class GroupListActicity extends AppCompatActivity implements AllGroupsAda
         Intent intent = new Intent(context,GroupTeamListActivity.class);
         // The position indexes list directly, so the adapter must show list in the order it was
         // built here.
-        intent.putExtra("listid",list.get(position).getId().toString());
+        intent.putExtra("listid",list.get(position).getId());
         intent.putExtra("group",list.get(position).getEvent());
         startActivity(intent);
 

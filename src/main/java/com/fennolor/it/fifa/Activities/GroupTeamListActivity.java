@@ -44,7 +44,7 @@ public class GroupTeamListActivity extends AppCompatActivity implements AllGroup
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_group_team_list);
 
-        TappxBanner mTappxBanner = (TappxBanner)findViewById(R.id.tappx_banner);
+        TappxBanner mTappxBanner = findViewById(R.id.tappx_banner);
         mTappxBanner.loadAd();
 
 
@@ -88,7 +88,7 @@ public class GroupTeamListActivity extends AppCompatActivity implements AllGroup
         peru =getResources().getString(R.string.peru);
         // setSupportActionBar must run before the getSupportActionBar calls below, or they will
         // not refer to this toolbar.
-        toolbar = (Toolbar)findViewById(R.id.group_list_toolbar);
+        toolbar = findViewById(R.id.group_list_toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -252,7 +252,7 @@ public class GroupTeamListActivity extends AppCompatActivity implements AllGroup
         Intent intent = new Intent(context,AllTeamInfoActicity.class);
         // The position indexes list, so the order of the add calls in the chosen case is the order
         // tapped rows map to. The id and the name (getEvent) go out as "id" and "Team".
-        intent.putExtra("id",list.get(position).getId().toString());
+        intent.putExtra("id",list.get(position).getId());
         intent.putExtra("Team",list.get(position).getEvent());
 
         startActivity(intent);

@@ -52,13 +52,13 @@ public class Languages extends AppCompatActivity {
             // The layout and button lookups happen only on this branch. On the redirect branch the
             // button fields stay null.
             setContentView(R.layout.activity_languages);
-            english = (Button) findViewById(R.id.english);
+            english = findViewById(R.id.english);
 
-                     chinese = (Button) findViewById(R.id.chinese);
-            french = (Button) findViewById(R.id.french);
-            russian = (Button) findViewById(R.id.russian);
-            arabic = (Button) findViewById(R.id.arabic);
-            polish = (Button) findViewById(R.id.polish);
+                     chinese = findViewById(R.id.chinese);
+            french = findViewById(R.id.french);
+            russian = findViewById(R.id.russian);
+            arabic = findViewById(R.id.arabic);
+            polish = findViewById(R.id.polish);
             english.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

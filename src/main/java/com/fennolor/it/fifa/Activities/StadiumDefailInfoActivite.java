@@ -48,7 +48,7 @@ public class StadiumDefailInfoActivite extends AppCompatActivity implements Stad
 
         // The toolbar must be installed as the action bar before the up-button and title calls
         // that follow.
-        toolbar =(Toolbar) findViewById(R.id.stadium_detail_all_results_my);
+        toolbar =findViewById(R.id.stadium_detail_all_results_my);
         setSupportActionBar(toolbar);
         // Both flags together make the toolbar show a back arrow. Its tap is handled in
         // onSupportNavigateUp.
@@ -56,7 +56,7 @@ public class StadiumDefailInfoActivite extends AppCompatActivity implements Stad
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // Tappx banner
-        TappxBanner adView = (TappxBanner) findViewById(R.id.tappx_banner);
+        TappxBanner adView = findViewById(R.id.tappx_banner);
         // The banner view must exist in activity_stadium_detail_info_activite. The cast fails if
         // the id refers to another view type.
         adView.loadAd();
@@ -120,11 +120,11 @@ public class StadiumDefailInfoActivite extends AppCompatActivity implements Stad
 
         // The three header lines read "label : value" or "label - value" from the extras. An empty
         // extra leaves just the label and separator.
-        tvTeamNameMatch = (TextView) findViewById(R.id.tvstadium_detail_activity_match);
+        tvTeamNameMatch = findViewById(R.id.tvstadium_detail_activity_match);
         tvTeamNameMatch.setText(stadium+" : "+Sname);
-        numberOfseats = (TextView) findViewById(R.id.tvstadium_detail_activity_match_city);
+        numberOfseats = findViewById(R.id.tvstadium_detail_activity_match_city);
         numberOfseats.setText(city+" - "+Scity);
-        tvTeamNameMatch = (TextView) findViewById(R.id.tvstadium_detail_activity_number_of_seats);
+        tvTeamNameMatch = findViewById(R.id.tvstadium_detail_activity_number_of_seats);
         tvTeamNameMatch.setText(capacity+" : "+Sseats);
 
         // list is still empty at this point; the switch below adds rows to it before setAdapter is
@@ -133,7 +133,7 @@ public class StadiumDefailInfoActivite extends AppCompatActivity implements Stad
         // Row taps are routed to itemClick in this activity.
         stadiumDetailInfoAdapter.setClickListner(this);
 
-        recyclerView = (RecyclerView)findViewById(R.id.rv_activity_stadium_info_activity);
+        recyclerView = findViewById(R.id.rv_activity_stadium_info_activity);
 
         // Sid must be one of the strings "1" to "12". Each case adds its rows in display order and
         // then sets up the list view. Only these cases give the RecyclerView a layout manager and

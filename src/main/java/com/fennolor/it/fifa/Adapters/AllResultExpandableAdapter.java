@@ -79,7 +79,7 @@ public class AllResultExpandableAdapter extends BaseExpandableListAdapter{
             LayoutInflater infalInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = infalInflater.inflate(R.layout.layout_all_result_item, null);
         }
-        TextView txtListChild = (TextView) convertView.findViewById(R.id.tv_layout_all_result_item);
+        TextView txtListChild = convertView.findViewById(R.id.tv_layout_all_result_item);
         String headetext=headerTitel.getText();
         txtListChild.setText(headetext);
         txtListChild.setText(headerTitel.getText());
@@ -99,19 +99,19 @@ public class AllResultExpandableAdapter extends BaseExpandableListAdapter{
         // A winner penalty value of exactly "0" means no shootout. The comparison is on the text,
         // so "00" or " 0" falls into the penalty branch, and null throws.
         if(childText.getWinnerTeamPlenty().contentEquals("0")){
-            final TextView team1 = (TextView) convertView.findViewById(R.id.tv_team1_layout_all_results_list_items);
-            final TextView team2 = (TextView) convertView.findViewById(R.id.tv_team2_layout_all_results_list_items);
-            final TextView team1yellow = (TextView) convertView.findViewById(R.id.tv_team1_yellocards_layout_all_results_list_items);
-            final TextView  team1red = (TextView) convertView.findViewById(R.id.tv_team1_redcards_layout_all_results_list_items);
-            final TextView  team1goals = (TextView) convertView.findViewById(R.id.tv_goles_team1_layout_all_results_list_items);
-            final TextView  team2goals = (TextView) convertView.findViewById(R.id.tv_goles_team2_layout_all_results_list_items);
-            final TextView  team2yellow = (TextView) convertView.findViewById(R.id.tv_team2_yellocards_layout_all_results_list_items);
-            final TextView  team2red = (TextView) convertView.findViewById(R.id.tv_team2_redcards_layout_all_results_list_items);
-            final TextView golesReults = (TextView) convertView.findViewById(R.id.tv_goles_result_layout_all_results_list_items);
-            final LinearLayout  linearLayout = (LinearLayout) convertView.findViewById(R.id.layouthide);
-            TextView v=(TextView)convertView.findViewById(R.id.tv_goles_result_layout_all_results_list_items);
-            final TextView v1=(TextView)convertView.findViewById(R.id.tv_goles_result_layout_all_results_list_items);
-            final TextView v2=(TextView)convertView.findViewById(R.id.tv_pgoles_results_layout_all_results_list_items);
+            final TextView team1 = convertView.findViewById(R.id.tv_team1_layout_all_results_list_items);
+            final TextView team2 = convertView.findViewById(R.id.tv_team2_layout_all_results_list_items);
+            final TextView team1yellow = convertView.findViewById(R.id.tv_team1_yellocards_layout_all_results_list_items);
+            final TextView  team1red = convertView.findViewById(R.id.tv_team1_redcards_layout_all_results_list_items);
+            final TextView  team1goals = convertView.findViewById(R.id.tv_goles_team1_layout_all_results_list_items);
+            final TextView  team2goals = convertView.findViewById(R.id.tv_goles_team2_layout_all_results_list_items);
+            final TextView  team2yellow = convertView.findViewById(R.id.tv_team2_yellocards_layout_all_results_list_items);
+            final TextView  team2red = convertView.findViewById(R.id.tv_team2_redcards_layout_all_results_list_items);
+            final TextView golesReults = convertView.findViewById(R.id.tv_goles_result_layout_all_results_list_items);
+            final LinearLayout  linearLayout = convertView.findViewById(R.id.layouthide);
+            TextView v=convertView.findViewById(R.id.tv_goles_result_layout_all_results_list_items);
+            final TextView v1=convertView.findViewById(R.id.tv_goles_result_layout_all_results_list_items);
+            final TextView v2=convertView.findViewById(R.id.tv_pgoles_results_layout_all_results_list_items);
 
             // Hiding layouthide keeps penalty text left in a recycled view out of sight, because
             // this branch does not overwrite it.
@@ -130,19 +130,19 @@ public class AllResultExpandableAdapter extends BaseExpandableListAdapter{
 
         }
         else {
-            final TextView team1 = (TextView) convertView.findViewById(R.id.tv_team1_layout_all_results_list_items);
-            final TextView team2 = (TextView) convertView.findViewById(R.id.tv_team2_layout_all_results_list_items);
-            final TextView team1yellow = (TextView) convertView.findViewById(R.id.tv_team1_yellocards_layout_all_results_list_items);
-            final TextView  team1red = (TextView) convertView.findViewById(R.id.tv_team1_redcards_layout_all_results_list_items);
-            final TextView  team1goals = (TextView) convertView.findViewById(R.id.tv_goles_team1_layout_all_results_list_items);
-            final TextView  team2goals = (TextView) convertView.findViewById(R.id.tv_goles_team2_layout_all_results_list_items);
-            final TextView  team2yellow = (TextView) convertView.findViewById(R.id.tv_team2_yellocards_layout_all_results_list_items);
-            final TextView  team2red = (TextView) convertView.findViewById(R.id.tv_team2_redcards_layout_all_results_list_items);
-            final TextView golesReults = (TextView) convertView.findViewById(R.id.tv_goles_result_layout_all_results_list_items);
-            final LinearLayout  linearLayout = (LinearLayout) convertView.findViewById(R.id.layouthide);
-            final TextView  team1pgolas = (TextView) convertView.findViewById(R.id.tv_pgoles_team1_layout_all_results_list_items);
-            final TextView  team2pgolas = (TextView) convertView.findViewById(R.id.tv_pgoles_team2_layout_all_results_list_items);
-            final TextView   pgoalsresults = (TextView) convertView.findViewById(R.id.tv_pgoles_results_layout_all_results_list_items);
+            final TextView team1 = convertView.findViewById(R.id.tv_team1_layout_all_results_list_items);
+            final TextView team2 = convertView.findViewById(R.id.tv_team2_layout_all_results_list_items);
+            final TextView team1yellow = convertView.findViewById(R.id.tv_team1_yellocards_layout_all_results_list_items);
+            final TextView  team1red = convertView.findViewById(R.id.tv_team1_redcards_layout_all_results_list_items);
+            final TextView  team1goals = convertView.findViewById(R.id.tv_goles_team1_layout_all_results_list_items);
+            final TextView  team2goals = convertView.findViewById(R.id.tv_goles_team2_layout_all_results_list_items);
+            final TextView  team2yellow = convertView.findViewById(R.id.tv_team2_yellocards_layout_all_results_list_items);
+            final TextView  team2red = convertView.findViewById(R.id.tv_team2_redcards_layout_all_results_list_items);
+            final TextView golesReults = convertView.findViewById(R.id.tv_goles_result_layout_all_results_list_items);
+            final LinearLayout  linearLayout = convertView.findViewById(R.id.layouthide);
+            final TextView  team1pgolas = convertView.findViewById(R.id.tv_pgoles_team1_layout_all_results_list_items);
+            final TextView  team2pgolas = convertView.findViewById(R.id.tv_pgoles_team2_layout_all_results_list_items);
+            final TextView   pgoalsresults = convertView.findViewById(R.id.tv_pgoles_results_layout_all_results_list_items);
 
 
             team1.setText(childText.getWinteam());

@@ -206,18 +206,18 @@ public class All_Matches_Adapter extends RecyclerView.Adapter<All_Matches_Adapte
             super(itemView);
             // The whole row is the click target, handled by the holder itself.
             itemView.setOnClickListener(this);
-            country1 = (TextView) itemView.findViewById(R.id.con1);
-            country2 = (TextView) itemView.findViewById(R.id.con2);
-            image1 = (ImageView) itemView.findViewById(R.id.img1);
-            image2 = (ImageView) itemView.findViewById(R.id.img2);
-            mydate=(TextView)itemView.findViewById(R.id.dat);
-            mytime=(TextView)itemView.findViewById(R.id.timeee);
-            id=(TextView)itemView.findViewById(R.id.myid);
-            name=(TextView)itemView.findViewById(R.id.stadium_name);
-            city=(TextView)itemView.findViewById(R.id.stadium_city);
-            group=(TextView)itemView.findViewById(R.id.group);
-            second_stage=(TextView)itemView.findViewById(R.id.second_stage);
-            day=(TextView)itemView.findViewById(R.id.day);
+            country1 = itemView.findViewById(R.id.con1);
+            country2 = itemView.findViewById(R.id.con2);
+            image1 = itemView.findViewById(R.id.img1);
+            image2 = itemView.findViewById(R.id.img2);
+            mydate=itemView.findViewById(R.id.dat);
+            mytime=itemView.findViewById(R.id.timeee);
+            id=itemView.findViewById(R.id.myid);
+            name=itemView.findViewById(R.id.stadium_name);
+            city=itemView.findViewById(R.id.stadium_city);
+            group=itemView.findViewById(R.id.group);
+            second_stage=itemView.findViewById(R.id.second_stage);
+            day=itemView.findViewById(R.id.day);
 
         }
 

@@ -63,11 +63,11 @@ public class By_Player_Adapter extends RecyclerView.Adapter<By_Player_Adapter.My
             super(itemView);
             itemView.setOnClickListener(this);
 
-            player_name = (TextView) itemView.findViewById(R.id.player_name);
-            team_name = (TextView) itemView.findViewById(R.id.team_name);
+            player_name = itemView.findViewById(R.id.player_name);
+            team_name = itemView.findViewById(R.id.team_name);
             // Group text goes into the view with id group in player_layout.
-            team_group = (TextView) itemView.findViewById(R.id.group);
-            goals = (TextView) itemView.findViewById(R.id.goal);
+            team_group = itemView.findViewById(R.id.group);
+            goals = itemView.findViewById(R.id.goal);
 
         }
 

@@ -62,9 +62,9 @@ public class By_Team_Adapter extends RecyclerView.Adapter<By_Team_Adapter.Myview
             super(itemView);
             itemView.setOnClickListener(this);
 
-            team_name = (TextView) itemView.findViewById(R.id.team_name);
-            team_group = (TextView) itemView.findViewById(R.id.team_group);
-            goals = (TextView) itemView.findViewById(R.id.goals);
+            team_name = itemView.findViewById(R.id.team_name);
+            team_group = itemView.findViewById(R.id.team_group);
+            goals = itemView.findViewById(R.id.goals);
 
         }
 

@@ -63,8 +63,8 @@ public class ImageNameAdapter extends RecyclerView.Adapter<ImageNameAdapter.Myvi
         public Myviewholder(View itemView) {
             super(itemView);
             itemView.setOnClickListener(this);
-            tv1 = (TextView) itemView.findViewById(R.id.tvlayoutplayesname);
-            iv = (ImageView) itemView.findViewById(R.id.iv_playes_name);
+            tv1 = itemView.findViewById(R.id.tvlayoutplayesname);
+            iv = itemView.findViewById(R.id.iv_playes_name);
 
         }
 

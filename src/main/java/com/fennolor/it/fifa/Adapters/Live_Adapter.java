@@ -83,22 +83,22 @@ public class Live_Adapter extends RecyclerView.Adapter<Live_Adapter.Myviewholder
             super(itemView);
             // The whole row is the click target.
             itemView.setOnClickListener(this);
-            time_date = (TextView) itemView.findViewById(R.id.time_date);
-            time_zone = (TextView) itemView.findViewById(R.id.time_zone);
-            stadiums = (TextView) itemView.findViewById(R.id.stadiums_name);
-            city = (TextView) itemView.findViewById(R.id.city);
-            groups = (TextView) itemView.findViewById(R.id.groups);
-            timer = (TextView) itemView.findViewById(R.id.timer);
-            teamA = (TextView) itemView.findViewById(R.id.teamA);
-            teamB = (TextView) itemView.findViewById(R.id.teamB);
-            teamA_yellowcard = (TextView) itemView.findViewById(R.id.teamA_yellowcard);
-            teamA_redcard = (TextView) itemView.findViewById(R.id.teamA_redcard);
-            teamA_goals = (TextView) itemView.findViewById(R.id.teamA_goals);
-            teamB_goals = (TextView) itemView.findViewById(R.id.teamB_goals);
-            teamB_yellowcard = (TextView) itemView.findViewById(R.id.teamB_yellowcard);
-            teamB_redcard = (TextView) itemView.findViewById(R.id.teamB_redcard);
-            teamA_plenty = (TextView) itemView.findViewById(R.id.teamA_plenty);
-            teamB_plenty = (TextView) itemView.findViewById(R.id.teamB_plenty);
+            time_date = itemView.findViewById(R.id.time_date);
+            time_zone = itemView.findViewById(R.id.time_zone);
+            stadiums = itemView.findViewById(R.id.stadiums_name);
+            city = itemView.findViewById(R.id.city);
+            groups = itemView.findViewById(R.id.groups);
+            timer = itemView.findViewById(R.id.timer);
+            teamA = itemView.findViewById(R.id.teamA);
+            teamB = itemView.findViewById(R.id.teamB);
+            teamA_yellowcard = itemView.findViewById(R.id.teamA_yellowcard);
+            teamA_redcard = itemView.findViewById(R.id.teamA_redcard);
+            teamA_goals = itemView.findViewById(R.id.teamA_goals);
+            teamB_goals = itemView.findViewById(R.id.teamB_goals);
+            teamB_yellowcard = itemView.findViewById(R.id.teamB_yellowcard);
+            teamB_redcard = itemView.findViewById(R.id.teamB_redcard);
+            teamA_plenty = itemView.findViewById(R.id.teamA_plenty);
+            teamB_plenty = itemView.findViewById(R.id.teamB_plenty);
 
 
         }

@@ -49,8 +49,8 @@ public class Menu_Adapter extends BaseAdapter {
             view = layoutInflater.inflate(R.layout.layoutimgname, parent, false);
         }
         MenuModel menuModel = list.get(position);
-        ImageView iv = (ImageView) view.findViewById(R.id.iv_playes_name);
-        TextView tv = (TextView) view.findViewById(R.id.tvlayoutplayesname);
+        ImageView iv = view.findViewById(R.id.iv_playes_name);
+        TextView tv = view.findViewById(R.id.tvlayoutplayesname);
         iv.setImageResource(menuModel.getImg());
         iv.setVisibility(menuModel.getImg() == 0 ? View.GONE : View.VISIBLE);
         tv.setText(menuModel.getEvent());

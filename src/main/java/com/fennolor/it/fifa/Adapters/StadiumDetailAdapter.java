@@ -61,8 +61,8 @@ public class StadiumDetailAdapter extends RecyclerView.Adapter<StadiumDetailAdap
         public Myviewholder(View itemView) {
             super(itemView);
             itemView.setOnClickListener(this);
-            tv1 = (TextView) itemView.findViewById(R.id.tv_layout_stadium_detail);
-            iv = (ImageView) itemView.findViewById(R.id.iv_layout_stadium_detail);
+            tv1 = itemView.findViewById(R.id.tv_layout_stadium_detail);
+            iv = itemView.findViewById(R.id.iv_layout_stadium_detail);
 
         }
 

@@ -71,12 +71,12 @@ public class StadiumDetailInfoAdapter extends RecyclerView.Adapter<StadiumDetail
             super(itemView);
             // The holder listens to the whole row, not to the single text views.
             itemView.setOnClickListener(this);
-            tvteam1=(TextView)itemView.findViewById(R.id.tv_stadium_detail_team1);
-            tvteam2=(TextView)itemView.findViewById(R.id.tv_stadium_detail_team2);
-            tvvs=(TextView)itemView.findViewById(R.id.tv_stadium_detail_vs);
-            tvdate=(TextView)itemView.findViewById(R.id.tv_stadium_detail_date);
-            tvtime=(TextView)itemView.findViewById(R.id.tv_stadium_detail_time);
-            tvutctime = (TextView)itemView.findViewById(R.id.tv_stadium_detail_utc);
+            tvteam1=itemView.findViewById(R.id.tv_stadium_detail_team1);
+            tvteam2=itemView.findViewById(R.id.tv_stadium_detail_team2);
+            tvvs=itemView.findViewById(R.id.tv_stadium_detail_vs);
+            tvdate=itemView.findViewById(R.id.tv_stadium_detail_date);
+            tvtime=itemView.findViewById(R.id.tv_stadium_detail_time);
+            tvutctime = itemView.findViewById(R.id.tv_stadium_detail_utc);
         }
 
         @Override

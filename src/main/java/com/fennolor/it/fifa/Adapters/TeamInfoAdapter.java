@@ -62,10 +62,10 @@ public class TeamInfoAdapter extends BaseAdapter{
         }
         // The holder is new on every call and is not stored on the view, so the views are looked
         // up again for each row.
-        teamHolder.name=(TextView)view.findViewById(R.id.tvteaminfoname);
-        teamHolder.match=(TextView)view.findViewById(R.id.tvteaminfomatch);
-        teamHolder.Status=(TextView)view.findViewById(R.id.tvteaminfosataus);
-        teamHolder.date=(TextView)view.findViewById(R.id.tvteaminfodate);
+        teamHolder.name=view.findViewById(R.id.tvteaminfoname);
+        teamHolder.match=view.findViewById(R.id.tvteaminfomatch);
+        teamHolder.Status=view.findViewById(R.id.tvteaminfosataus);
+        teamHolder.date=view.findViewById(R.id.tvteaminfodate);
         AllTeamInfoModel allTeamInfoModel = list.get(position);
         teamHolder.name.setText(name+" :        "+allTeamInfoModel.getName());
         // The Match label is paired with the model's location.

@@ -42,14 +42,14 @@ public class AllPlayersListFragment extends Fragment{
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences perfs = getActivity().getSharedPreferences("myshare", 0);
 
-        tv=(TextView)view.findViewById(R.id.tv_gone_playes);
+        tv=view.findViewById(R.id.tv_gone_playes);
         String mytoken=perfs.getString("myid","aaa");
         String name = perfs.getString("Team", "Koi nhi");
 
         // The placeholder is visible and the list is GONE; this view reaches no other state.
         tv.setVisibility(View.VISIBLE);
         imageNameAdapter = new ImageNameAdapter(context,list);
-        recyclerView = (RecyclerView)view.findViewById(R.id.rv_fragment_players);
+        recyclerView = view.findViewById(R.id.rv_fragment_players);
         layoutManager=new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);

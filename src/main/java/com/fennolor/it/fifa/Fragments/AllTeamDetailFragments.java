@@ -133,7 +133,7 @@ public class AllTeamDetailFragments extends Fragment {
                 // The ListView is looked up on the freshly inflated view, not on the activity,
                 // because the fragment's view is not attached yet at this point. The lookup must
                 // come after inflate.
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 // The adapter is built only after all three rows are added. Every case repeats
                 // these three lines with the same view id.
                 teamInfoAdapter = new TeamInfoAdapter(context,list);
@@ -151,7 +151,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(brazil,saint_petersburg_stadium +"Petersburg", "","22 JUN 2018 - 15:00 Local time(UTC +3)"));
                 list.add(new AllTeamInfoModel(brazil,spartak_stadium+"Moscow", "","27 JUN 2018 - 21:00 Local time(UTC +3)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -167,7 +167,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(iran, kazan_arena +" Kazan ", "", "20 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new AllTeamInfoModel(iran, mordovia_arena+" Saransk", "", "25 JUN 2018 - 21:00 Local time(UTC +3)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -184,7 +184,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(japan, ekaterinburg_arena +" Ekaterinburg ", "", "24 JUN 2018 - 20:00 Local time(UTC +5)"));
                 list.add(new AllTeamInfoModel(japan, volgograd_arena+" Volgograd", "", "28 JUN 2018 - 17:00 Local time(UTC +3)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -199,7 +199,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(mexico, rostov_arena +" Rostov-On-Don", "", "23 JUN 2018 - 18:00 Local time(UTC +3)"));
                 list.add(new AllTeamInfoModel(mexico, ekaterinburg_arena +" Ekaterinburg ", "", "27 JUN 2018 - 19:00 Local time(UTC +5)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -216,7 +216,7 @@ public class AllTeamDetailFragments extends Fragment {
                 // rows in each case are added in kickoff-date order.
                 list.add(new AllTeamInfoModel(belgium, kaliningrad_stadium+"Kaliningrad", "", "28 JUN 2018 - 20:00 Local time(UTC +2)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -231,7 +231,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(s_korea, rostov_arena +"Rostov-On-Don", "", "23 JUN 2018 - 18:00 Local time(UTC +3)"));
                 list.add(new AllTeamInfoModel(s_korea, kazan_arena+" Kazan ", "", "27 JUN 2018 - 17:00 Local time(UTC +3)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -246,7 +246,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(ksa, rostov_arena+"Rostov-On-Don", "", "20 JUN 2018 - 18:00 Local time(UTC +3)"));
                 list.add(new AllTeamInfoModel(ksa, volgograd_arena+" Volgograd", "", "25 JUN 2018 - 17:00 Local time(UTC +3)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -261,7 +261,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(germany, fisht_stadium+"Sochi", "", "23 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new AllTeamInfoModel(germany, kazan_arena+" Kazan ", "", "27 JUN 2018 - 17:00 Local time(UTC +3)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -276,7 +276,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(england, nizhny_novgorod_stadium+" Nizhny Novgorod", "", "24 JUN 2018 - 15:00 Local time(UTC +3)"));
                 list.add(new AllTeamInfoModel(england, kaliningrad_stadium+"Kaliningrad", "", "28 JUN 2018 - 20:00 Local time(UTC +2)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -291,7 +291,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(spain, kazan_arena+" Kazan ", "", "20 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new AllTeamInfoModel(spain, kaliningrad_stadium+"Kaliningrad", "", "25 JUN 2018 - 20:00 Local time(UTC +2)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -306,7 +306,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(nigeria, volgograd_arena+" Volgograd", "", "22 JUN 2018 - 18:00 Local time(UTC +3)"));
                 list.add(new AllTeamInfoModel(nigeria, saint_petersburg_stadium+"Petersburg", "", "26 JUN 2018 - 21:00 Local time(UTC +3)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -321,7 +321,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(costarica, saint_petersburg_stadium+"Petersburg", "", "22 JUN 2018 - 15:00 Local time(UTC +3)"));
                 list.add(new AllTeamInfoModel(costarica, nizhny_novgorod_stadium+" Nizhny Novgorod", "", "27 JUN 2018 - 21:00 Local time(UTC +3)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -336,7 +336,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(poland, kazan_arena+" Kazan ", "", "24 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new AllTeamInfoModel(poland, volgograd_arena+" Volgograd", "", "28 JUN 2018 - 17:00 Local time(UTC +3)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -351,7 +351,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(egypt, saint_petersburg_stadium+"Petersburg", "", "19 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new AllTeamInfoModel(egypt, volgograd_arena+" Volgograd", "", "25 JUN 2018 - 17:00 Local time(UTC +3)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -366,7 +366,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(iceland, volgograd_arena+" Volgograd", "", "22 JUN 2018 - 18:00 Local time(UTC +3)"));
                 list.add(new AllTeamInfoModel(iceland, rostov_arena+"Rostov-On-Don", "", "26 JUN 2018 - 21:00 Local time(UTC +3)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -381,7 +381,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(serbia, kaliningrad_stadium+"Kaliningrad", "", "22 JUN 2018 - 20:00 Local time(UTC +2)"));
                 list.add(new AllTeamInfoModel(serbia, spartak_stadium+"Moscow", "", "27 JUN 2018 - 21:00 Local time(UTC +3)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -396,7 +396,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(portugal, luzhiniki_stadium+" Moscow", "", "20 JUN 2018 - 15:00 Local time(UTC +3)"));
                 list.add(new AllTeamInfoModel(portugal, mordovia_arena+" Saransk", "", "25 JUN 2018 - 21:00 Local time(UTC +3)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -411,7 +411,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(france, ekaterinburg_arena +" Ekaterinburg ", "", "21 JUN 2018 - 20:00 Local time(UTC +5)"));
                 list.add(new AllTeamInfoModel(france, luzhiniki_stadium+" Moscow", "", "26 JUN 2018 - 17:00 Local time(UTC +3)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -426,7 +426,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(urguay, rostov_arena +"Rostov-On-Don", "", "20 JUN 2018 - 18:00 Local time(UTC +3)"));
                 list.add(new AllTeamInfoModel(urguay, samara_arena +" Samara", "", "25 JUN 2018 - 18:00 Local time(UTC +4)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -441,7 +441,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(argentina, nizhny_novgorod_stadium+" Nizhny Novgorod", "", "21 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new AllTeamInfoModel(argentina, saint_petersburg_stadium+"Petersburg", "", "26 JUN 2018 - 21:00 Local time(UTC +3)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -456,7 +456,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(colombia, kazan_arena+ " Kazan ", "", "24 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new AllTeamInfoModel(colombia, samara_arena+" Samara", "", "28 JUN 2018 - 18:00 Local time(UTC +4)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -471,7 +471,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(panama, nizhny_novgorod_stadium+" Nizhny Novgorod", "", "24 JUN 2018 - 15:00 Local time(UTC +3)"));
                 list.add(new AllTeamInfoModel(panama, mordovia_arena+" Saransk", "", "28 JUN 2018 - 21:00 Local time(UTC +3)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -486,7 +486,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(sengal, ekaterinburg_arena+" Ekaterinburg ", "", "24 JUN 2018 - 20:00 Local time(UTC +5)"));
                 list.add(new AllTeamInfoModel(sengal, samara_arena+" Samara", "", "28 JUN 2018 - 18:00 Local time(UTC +4)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -501,7 +501,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(moroco, luzhiniki_stadium+" Moscow", "", "20 JUN 2018 - 15:00 Local time(UTC +3)"));
                 list.add(new AllTeamInfoModel(moroco, kaliningrad_stadium+"Kaliningrad", "", "25 JUN 2018 - 20:00 Local time(UTC +2)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -516,7 +516,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(tunisia, spartak_stadium+"Moscow", "", "23 JUN 2018 - 15:00 Local time(UTC +3)"));
                 list.add(new AllTeamInfoModel(tunisia, mordovia_arena+" Saransk", "", "28 JUN 2018 - 21:00 Local time(UTC +3)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -530,7 +530,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(switzerland, kaliningrad_stadium+"Kaliningrad", "", "22 JUN 2018 - 20:00 Local time(UTC +2)"));
                 list.add(new AllTeamInfoModel(switzerland, nizhny_novgorod_stadium+" Nizhny Novgorod", "", "27 JUN 2018 - 21:00 Local time(UTC +3)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -545,7 +545,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(croatia, nizhny_novgorod_stadium+" Nizhny Novgorod", "", "21 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new AllTeamInfoModel(croatia, rostov_arena+"Rostov-On-Don", "", "26 JUN 2018 - 21:00 Local time(UTC +3)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -560,7 +560,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(sweden, fisht_stadium+" Sochi", "", "23 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new AllTeamInfoModel(sweden, ekaterinburg_arena+" Ekaterinburg ", "", "27 JUN 2018 - 19:00 Local time(UTC +5)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -575,7 +575,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(denmark, samara_arena+" Samara", "", "21 JUN 2018 - 16:00 Local time(UTC +4)"));
                 list.add(new AllTeamInfoModel(denmark, luzhiniki_stadium+" Moscow", "", "26 JUN 2018 - 17:00 Local time(UTC +3)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -590,7 +590,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(austria, samara_arena+" Samara", "", "21 JUN 2018 - 16:00 Local time(UTC +4)"));
                 list.add(new AllTeamInfoModel(austria, fisht_stadium+"Sochi", "", "26 JUN 2018 - 17:00 Local time(UTC +3)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -604,7 +604,7 @@ public class AllTeamDetailFragments extends Fragment {
                 list.add(new AllTeamInfoModel(peru, ekaterinburg_arena +" Ekaterinburg ", "", "21 JUN 2018 - 20:00 Local time(UTC +5)"));
                 list.add(new AllTeamInfoModel(peru, fisht_stadium+"Sochi", "", "26 JUN 2018 - 17:00 Local time(UTC +3)"));
 
-                listView = (ListView) view.findViewById(R.id.all_team_info_fragment);
+                listView = view.findViewById(R.id.all_team_info_fragment);
                 teamInfoAdapter = new TeamInfoAdapter( context,list);
                 listView.setAdapter(teamInfoAdapter);
 

@@ -66,8 +66,8 @@ public class By_Players extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.by_players, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.player_recycler);
-        tv = (TextView) view.findViewById(R.id.tv_by_players_invisble);
+        recyclerView = view.findViewById(R.id.player_recycler);
+        tv = view.findViewById(R.id.tv_by_players_invisble);
         layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);

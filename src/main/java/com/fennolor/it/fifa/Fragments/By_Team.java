@@ -71,8 +71,8 @@ public class By_Team extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view=inflater.inflate(R.layout.by_team,container,false);
-        recyclerView=(RecyclerView)view.findViewById(R.id.team_recycle);
-        tv=(TextView)view.findViewById(R.id.tv_by_team_invisble);
+        recyclerView=view.findViewById(R.id.team_recycle);
+        tv=view.findViewById(R.id.tv_by_team_invisble);
         layoutManager=new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
