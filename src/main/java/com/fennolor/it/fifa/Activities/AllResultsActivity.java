@@ -148,9 +148,9 @@ public class AllResultsActivity extends AppCompatActivity {
                             String winnerTeamYellowCards  = person.getString("winnerTeamYellowCards");
                             String loserTeamYellowCards = person.getString("loserTeamYellowCards");
                             String winnerTeamRedCards  = person.getString("winnerTeamRedCards");
-                            String loserTeamRedCards = person.getString("loserTeamRedCards");;
+                            String loserTeamRedCards = person.getString("loserTeamRedCards");
                             String dateTime  = person.getString("dateTime");
-                            String timeZone = person.getString("timeZone");;
+                            String timeZone = person.getString("timeZone");
                             String group  = person.getString("groupName");
 
                             dbManager.inertintoresults(new AllResultListItemModel(winteam,lossteam,winnerTeamGoals,loserTeamGoals,winnerTeamPlenty,loserTeamPlenty,winnerTeamYellowCards,loserTeamYellowCards,winnerTeamRedCards,loserTeamRedCards,dateTime,timeZone,group));
@@ -313,9 +313,9 @@ public class AllResultsActivity extends AppCompatActivity {
                         String winnerTeamYellowCards  = person.getString("winnerTeamYellowCards");
                         String loserTeamYellowCards = person.getString("loserTeamYellowCards");
                         String winnerTeamRedCards  = person.getString("winnerTeamRedCards");
-                        String loserTeamRedCards = person.getString("loserTeamRedCards");;
+                        String loserTeamRedCards = person.getString("loserTeamRedCards");
                         String dateTime  = person.getString("dateTime");
-                        String timeZone = person.getString("timeZone");;
+                        String timeZone = person.getString("timeZone");
 
 
                         // The label uses the goal difference and dateTime only. Penalties and

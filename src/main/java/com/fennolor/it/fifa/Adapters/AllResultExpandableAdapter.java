@@ -80,8 +80,6 @@ public class AllResultExpandableAdapter extends BaseExpandableListAdapter{
             convertView = infalInflater.inflate(R.layout.layout_all_result_item, null);
         }
         TextView txtListChild = convertView.findViewById(R.id.tv_layout_all_result_item);
-        String headetext=headerTitel.getText();
-        txtListChild.setText(headetext);
         txtListChild.setText(headerTitel.getText());
         return convertView;
     }
@@ -109,9 +107,6 @@ public class AllResultExpandableAdapter extends BaseExpandableListAdapter{
             final TextView  team2red = convertView.findViewById(R.id.tv_team2_redcards_layout_all_results_list_items);
             final TextView golesReults = convertView.findViewById(R.id.tv_goles_result_layout_all_results_list_items);
             final LinearLayout  linearLayout = convertView.findViewById(R.id.layouthide);
-            TextView v=convertView.findViewById(R.id.tv_goles_result_layout_all_results_list_items);
-            final TextView v1=convertView.findViewById(R.id.tv_goles_result_layout_all_results_list_items);
-            final TextView v2=convertView.findViewById(R.id.tv_pgoles_results_layout_all_results_list_items);
 
             // Hiding layouthide keeps penalty text left in a recycled view out of sight, because
             // this branch does not overwrite it.

@@ -139,7 +139,6 @@ public class All_Matches_Adapter extends RecyclerView.Adapter<All_Matches_Adapte
             holder.group.setText(menuAdapterModel.getGroup());
             holder.second_stage.setText(Semi_Final);
             holder.day.setText(menuAdapterModel.getDay());
-            holder.day.setText(menuAdapterModel.getDay());
             holder.second_stage.setVisibility(View.VISIBLE);
             holder.image1.setVisibility(View.GONE);
             holder.image2.setVisibility(View.GONE);

@@ -1,7 +1,6 @@
 package com.fennolor.it.fifa.Fragments;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
@@ -39,12 +38,8 @@ public class AllPlayersListFragment extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view=inflater.inflate(R.layout.fragment_playes_detail,container,false);
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences perfs = getActivity().getSharedPreferences("myshare", 0);
 
         tv=view.findViewById(R.id.tv_gone_playes);
-        String mytoken=perfs.getString("myid","aaa");
-        String name = perfs.getString("Team", "Koi nhi");
 
         // The placeholder is visible and the list is GONE; this view reaches no other state.
         tv.setVisibility(View.VISIBLE);

@@ -106,15 +106,13 @@ public class AllTeamDetailFragments extends Fragment {
         view = inflater.inflate(R.layout.fragment_ground_detail, container, false);
         list.clear();
 
-        // Mode 0 is Context.MODE_PRIVATE. The file name and the key must match exactly what the
-        // writer of "myid" uses, or the default below is returned.
-        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("myshare",0);
+        // The file name and the key must match exactly what the writer of "myid" uses, or the
+        // default below is returned.
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("myshare",Context.MODE_PRIVATE);
         // With no stored id the default "aaa" matches no case. The list then stays empty, no
         // adapter is set, and the bare layout is returned. Any new id has to be added both here
         // and wherever "myid" is written.
         String myid = sharedPreferences.getString("myid","aaa");
-
-        sharedPreferences.getString("Team","Koi nhi");
 
         // The stored id ("1".."32") selects which team's group matches are listed
         switch (myid){
