@@ -37,7 +37,7 @@ public class AllResultsActivity extends AppCompatActivity {
 
     ArrayList<AllResultListItemModel> myVerNewModel;
 
-    LinearLayout relativeLayout;
+    LinearLayout linearLayout;
 
     /**
      * Static so other classes can read the current results. They are replaced with fresh instances
@@ -120,7 +120,7 @@ public class AllResultsActivity extends AppCompatActivity {
         final TextView tv = findViewById(R.id.hidden_tv_match_show);
 
         // Volley delivers both listeners on the main thread, so they may change views directly.
-        JsonArrayRequest stringRequest = new JsonArrayRequest(url, new Response.Listener<JSONArray>() {
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(url, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
 
@@ -138,20 +138,20 @@ public class AllResultsActivity extends AppCompatActivity {
                             // A missing key makes getString throw JSONException, which skips the
                             // rest of this block. Rows inserted before it stay in the table, and
                             // no list is built.
-                            JSONObject person = (JSONObject) response.get(i);
-                            String winteam  = person.getString("winnerTeam");
-                            String lossteam = person.getString("loserTeam");
-                            String winnerTeamGoals  = person.getString("winnerTeamGoals");
-                            String loserTeamGoals = person.getString("loserTeamGoals");
-                            String winnerTeamPlenty  = person.getString("winnerTeamPlenty");
-                            String loserTeamPlenty = person.getString("loserTeamPlenty");
-                            String winnerTeamYellowCards  = person.getString("winnerTeamYellowCards");
-                            String loserTeamYellowCards = person.getString("loserTeamYellowCards");
-                            String winnerTeamRedCards  = person.getString("winnerTeamRedCards");
-                            String loserTeamRedCards = person.getString("loserTeamRedCards");
-                            String dateTime  = person.getString("dateTime");
-                            String timeZone = person.getString("timeZone");
-                            String group  = person.getString("groupName");
+                            JSONObject result = (JSONObject) response.get(i);
+                            String winteam  = result.getString("winnerTeam");
+                            String lossteam = result.getString("loserTeam");
+                            String winnerTeamGoals  = result.getString("winnerTeamGoals");
+                            String loserTeamGoals = result.getString("loserTeamGoals");
+                            String winnerTeamPlenty  = result.getString("winnerTeamPlenty");
+                            String loserTeamPlenty = result.getString("loserTeamPlenty");
+                            String winnerTeamYellowCards  = result.getString("winnerTeamYellowCards");
+                            String loserTeamYellowCards = result.getString("loserTeamYellowCards");
+                            String winnerTeamRedCards  = result.getString("winnerTeamRedCards");
+                            String loserTeamRedCards = result.getString("loserTeamRedCards");
+                            String dateTime  = result.getString("dateTime");
+                            String timeZone = result.getString("timeZone");
+                            String group  = result.getString("groupName");
 
                             dbManager.inertintoresults(new AllResultListItemModel(winteam,lossteam,winnerTeamGoals,loserTeamGoals,winnerTeamPlenty,loserTeamPlenty,winnerTeamYellowCards,loserTeamYellowCards,winnerTeamRedCards,loserTeamRedCards,dateTime,timeZone,group));
 
@@ -268,7 +268,7 @@ public class AllResultsActivity extends AppCompatActivity {
         });
 
         // Sent through the shared queue from MySingleton rather than a per-activity queue.
-        MySingleton.getInstance(this).addToRequestque(stringRequest);
+        MySingleton.getInstance(this).addToRequestque(jsonArrayRequest);
 
     }
 
@@ -303,19 +303,19 @@ public class AllResultsActivity extends AppCompatActivity {
                     for ( int i = 0 ; i < response.length() ; i++)
                     {
 
-                        JSONObject person = (JSONObject) response.get(i);
-                        String winteam  = person.getString("winnerTeam");
-                        String lossteam = person.getString("loserTeam");
-                        String winnerTeamGoals  = person.getString("winnerTeamGoals");
-                        String loserTeamGoals = person.getString("loserTeamGoals");
-                        String winnerTeamPlenty  = person.getString("winnerTeamPlenty");
-                        String loserTeamPlenty = person.getString("loserTeamPlenty");
-                        String winnerTeamYellowCards  = person.getString("winnerTeamYellowCards");
-                        String loserTeamYellowCards = person.getString("loserTeamYellowCards");
-                        String winnerTeamRedCards  = person.getString("winnerTeamRedCards");
-                        String loserTeamRedCards = person.getString("loserTeamRedCards");
-                        String dateTime  = person.getString("dateTime");
-                        String timeZone = person.getString("timeZone");
+                        JSONObject result = (JSONObject) response.get(i);
+                        String winteam  = result.getString("winnerTeam");
+                        String lossteam = result.getString("loserTeam");
+                        String winnerTeamGoals  = result.getString("winnerTeamGoals");
+                        String loserTeamGoals = result.getString("loserTeamGoals");
+                        String winnerTeamPlenty  = result.getString("winnerTeamPlenty");
+                        String loserTeamPlenty = result.getString("loserTeamPlenty");
+                        String winnerTeamYellowCards  = result.getString("winnerTeamYellowCards");
+                        String loserTeamYellowCards = result.getString("loserTeamYellowCards");
+                        String winnerTeamRedCards  = result.getString("winnerTeamRedCards");
+                        String loserTeamRedCards = result.getString("loserTeamRedCards");
+                        String dateTime  = result.getString("dateTime");
+                        String timeZone = result.getString("timeZone");
 
 
                         // The label uses the goal difference and dateTime only. Penalties and

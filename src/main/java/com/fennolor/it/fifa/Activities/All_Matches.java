@@ -32,7 +32,7 @@ public class All_Matches extends AppCompatActivity implements All_Matches_Adapte
     RecyclerView.LayoutManager layoutManager;
     TextView name, city_name, group_name;
     Toolbar mToolbar;
-    String stadium_name, stadium_city, group, all_Team, t, a;
+    String stadium_name, stadium_city, group, all_Team, title, a;
     String russia, brazil, iran, japan, mexico, belgium, s_korea, ksa, germany, england, spain,
             nigeria, costarica, poland, egypt, iceland, serbia, portugal, france, urguay, argentina, colombia,
             panama, sengal, moroco, tunisia, switzerland, croatia, sweden, denmark, austria, peru;
@@ -163,7 +163,7 @@ public class All_Matches extends AppCompatActivity implements All_Matches_Adapte
         mToolbar.setTitleTextColor(getResources().getColor(R.color.white));
 
         setSupportActionBar(mToolbar);
-        mToolbar.setTitle(t);
+        mToolbar.setTitle(title);
 
         // This must be assigned before the adapter is built and before the RecyclerView click
         // listener can fire, because both use it.

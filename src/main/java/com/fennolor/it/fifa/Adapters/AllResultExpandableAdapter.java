@@ -24,9 +24,9 @@ public class AllResultExpandableAdapter extends BaseExpandableListAdapter{
     private ArrayList<AllResultsItemModel> plist;
     HashMap<String,AllResultListItemModel > mychild;
 
-    public AllResultExpandableAdapter(Context context, ArrayList<AllResultsItemModel> deptList,HashMap<String,AllResultListItemModel> child) {
+    public AllResultExpandableAdapter(Context context, ArrayList<AllResultsItemModel> headerList,HashMap<String,AllResultListItemModel> child) {
         this.context = context;
-        this.plist = deptList;
+        this.plist = headerList;
         mychild=child;
     }
     @Override
@@ -79,15 +79,15 @@ public class AllResultExpandableAdapter extends BaseExpandableListAdapter{
             LayoutInflater infalInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = infalInflater.inflate(R.layout.layout_all_result_item, null);
         }
-        TextView txtListChild = convertView.findViewById(R.id.tv_layout_all_result_item);
-        txtListChild.setText(headerTitel.getText());
+        TextView txtListHeader = convertView.findViewById(R.id.tv_layout_all_result_item);
+        txtListHeader.setText(headerTitel.getText());
         return convertView;
     }
 
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
 
-        final AllResultListItemModel childText = (AllResultListItemModel) getChild(groupPosition, childPosition);
+        final AllResultListItemModel childItem = (AllResultListItemModel) getChild(groupPosition, childPosition);
         // Views are recycled across groups. Each branch below must set every view it shows, or
         // stale values from another match remain.
         if (convertView == null) {
@@ -96,7 +96,7 @@ public class AllResultExpandableAdapter extends BaseExpandableListAdapter{
         }
         // A winner penalty value of exactly "0" means no shootout. The comparison is on the text,
         // so "00" or " 0" falls into the penalty branch, and null throws.
-        if(childText.getWinnerTeamPlenty().contentEquals("0")){
+        if(childItem.getWinnerTeamPlenty().contentEquals("0")){
             final TextView team1 = convertView.findViewById(R.id.tv_team1_layout_all_results_list_items);
             final TextView team2 = convertView.findViewById(R.id.tv_team2_layout_all_results_list_items);
             final TextView team1yellow = convertView.findViewById(R.id.tv_team1_yellocards_layout_all_results_list_items);
@@ -111,17 +111,17 @@ public class AllResultExpandableAdapter extends BaseExpandableListAdapter{
             // Hiding layouthide keeps penalty text left in a recycled view out of sight, because
             // this branch does not overwrite it.
             linearLayout.setVisibility(LinearLayout.GONE);
-            team1.setText(childText.getWinteam());
-            team2.setText(childText.getLossteam());
-            team1yellow.setText(childText.getWinnerTeamYellowCards());
-            team1red.setText(childText.getWinnerTeamRedCards());
-            team1goals.setText(childText.getWinnerTeamGoals());
-            team2goals.setText(childText.getLoserTeamGoals());
-            team2yellow.setText(childText.getLoserTeamYellowCards());
-            team2red.setText(childText.getLoserTeamRedCards());
+            team1.setText(childItem.getWinteam());
+            team2.setText(childItem.getLossteam());
+            team1yellow.setText(childItem.getWinnerTeamYellowCards());
+            team1red.setText(childItem.getWinnerTeamRedCards());
+            team1goals.setText(childItem.getWinnerTeamGoals());
+            team2goals.setText(childItem.getLoserTeamGoals());
+            team2yellow.setText(childItem.getLoserTeamYellowCards());
+            team2red.setText(childItem.getLoserTeamRedCards());
             // Uses the goal difference. For example, goals "3" and "2" give "<winner> Win by 1
             // Goals".
-            golesReults.setText(childText.getWinteam()+" Win by "+(Integer.parseInt(childText.getWinnerTeamGoals())-Integer.parseInt(childText.getLoserTeamGoals()))+" Goals");
+            golesReults.setText(childItem.getWinteam()+" Win by "+(Integer.parseInt(childItem.getWinnerTeamGoals())-Integer.parseInt(childItem.getLoserTeamGoals()))+" Goals");
 
         }
         else {
@@ -140,23 +140,23 @@ public class AllResultExpandableAdapter extends BaseExpandableListAdapter{
             final TextView   pgoalsresults = convertView.findViewById(R.id.tv_pgoles_results_layout_all_results_list_items);
 
 
-            team1.setText(childText.getWinteam());
-            team2.setText(childText.getLossteam());
-            team1yellow.setText(childText.getWinnerTeamYellowCards());
-            team1red.setText(childText.getWinnerTeamRedCards());
-            team1goals.setText(childText.getWinnerTeamGoals());
-            team2goals.setText(childText.getLoserTeamGoals());
-            team2yellow.setText(childText.getLoserTeamYellowCards());
-            team2red.setText(childText.getLoserTeamRedCards());
+            team1.setText(childItem.getWinteam());
+            team2.setText(childItem.getLossteam());
+            team1yellow.setText(childItem.getWinnerTeamYellowCards());
+            team1red.setText(childItem.getWinnerTeamRedCards());
+            team1goals.setText(childItem.getWinnerTeamGoals());
+            team2goals.setText(childItem.getLoserTeamGoals());
+            team2yellow.setText(childItem.getLoserTeamYellowCards());
+            team2red.setText(childItem.getLoserTeamRedCards());
             // Must be set VISIBLE explicitly, because a recycled view may have been hidden by the
             // other branch.
             linearLayout.setVisibility(LinearLayout.VISIBLE);
             golesReults.setText("Due to equal goals the result will be decided on Penalty " +" kick");
-            team1pgolas.setText(childText.getWinnerTeamPlenty());
-            team2pgolas.setText(childText.getLoserTeamPlenty());
+            team1pgolas.setText(childItem.getWinnerTeamPlenty());
+            team2pgolas.setText(childItem.getLoserTeamPlenty());
             // With winner "A", loser "B" and penalties "4" and "3", this reads "A Win by Penalty
             // 4-3 From B".
-            pgoalsresults.setText(childText.getWinteam()+" Win by "+"Penalty "+childText.getWinnerTeamPlenty()+"-"+childText.getLoserTeamPlenty() +" From "+childText.getLossteam());
+            pgoalsresults.setText(childItem.getWinteam()+" Win by "+"Penalty "+childItem.getWinnerTeamPlenty()+"-"+childItem.getLoserTeamPlenty() +" From "+childItem.getLossteam());
 
         }
         return convertView;

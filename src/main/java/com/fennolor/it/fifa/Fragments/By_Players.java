@@ -34,7 +34,7 @@ import org.json.JSONObject;
  */
 public class By_Players extends Fragment {
     RecyclerView recyclerView;
-    By_Player_Adapter team_adapter;
+    By_Player_Adapter player_adapter;
     TextView tv;
     ArrayList<String> list;
     RecyclerView.LayoutManager layoutManager;
@@ -93,21 +93,21 @@ public class By_Players extends Fragment {
                     // throws JSONException, which skips the rest of the array. A non-object
                     // element throws ClassCastException, which is not caught here.
                     for (int i=0; i<response.length();i++){
-                        String player_name,teamname,matchName,goals;
-                        JSONObject person = (JSONObject) response.get(i);
-                        player_name = person.getString("playerName");
-                        teamname = person.getString("teamName");
-                        matchName = person.getString("groupName");
-                        goals = person.getString("goals");
-                        array_list.add(new By_Player_Model(player_name,teamname,matchName,goals));
+                        String player_name,teamname,group_name,goals;
+                        JSONObject player = (JSONObject) response.get(i);
+                        player_name = player.getString("playerName");
+                        teamname = player.getString("teamName");
+                        group_name = player.getString("groupName");
+                        goals = player.getString("goals");
+                        array_list.add(new By_Player_Model(player_name,teamname,group_name,goals));
                     }
                 }
                 catch (JSONException e) {
                     e.printStackTrace();
                 }
                 if (array_list.size()>0){
-                    team_adapter = new By_Player_Adapter(context,array_list);
-                    recyclerView.setAdapter(team_adapter);
+                    player_adapter = new By_Player_Adapter(context,array_list);
+                    recyclerView.setAdapter(player_adapter);
                     tv.setVisibility(View.GONE);
                     recyclerView.setVisibility(View.VISIBLE);
                 }

@@ -97,10 +97,10 @@ public class By_Team extends Fragment {
                     // ClassCastException, which the catch does not handle.
                     for (int i=0; i<response.length();i++){
                         String team_name,group_name,goals;
-                        JSONObject person = (JSONObject) response.get(i);
-                        team_name = person.getString("teamName");
-                        group_name = person.getString("groupName");
-                        goals = person.getString("goals");
+                        JSONObject team = (JSONObject) response.get(i);
+                        team_name = team.getString("teamName");
+                        group_name = team.getString("groupName");
+                        goals = team.getString("goals");
                         // Logs each team name at error level with an empty tag.
                         Log.e("",team_name);
                         array_list.add(new By_Team_Model(team_name,group_name,goals));
