@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 3: all 64 matches, group-stage rows with flags and group, knockout rows with their stage caption. */
+/** All 64 matches, group-stage rows with flags and group, knockout rows with their stage caption. */
 @RunWith(RobolectricTestRunner.class)
 public class AllMatchesTest {
 

@@ -16,7 +16,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 9: the local store's TEAM and RESULTS tables through DbManager's public calls. */
+/** The local store's TEAM and RESULTS tables through DbManager's public calls. */
 @RunWith(RobolectricTestRunner.class)
 public class DbManagerTest {
 

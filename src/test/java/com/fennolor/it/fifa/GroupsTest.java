@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: groups -> a group's four teams -> a team's three group fixtures. */
+/** Groups -> a group's four teams -> a team's three group fixtures. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsTest {
 

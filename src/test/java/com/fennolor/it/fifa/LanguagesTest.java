@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the language picker (the launcher) and the language MainActivity shows after it. */
+/** The language picker (the launcher) and the language MainActivity shows after it. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguagesTest {
     private final Locale saved = Locale.getDefault();

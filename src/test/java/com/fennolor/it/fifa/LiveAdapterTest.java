@@ -18,7 +18,7 @@ import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 10: Live_Adapter binds each field of a Live_Model into its own view of live_row_layout. */
+/** Live_Adapter binds each field of a Live_Model into its own view of live_row_layout. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveAdapterTest {
 

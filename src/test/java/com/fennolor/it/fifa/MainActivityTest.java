@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: the main menu, one row per screen; a tap opens it. */
+/** The main menu, one row per screen; a tap opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7: the results screen with the scores server's stand-in, its cache and its fallbacks. */
+/** The results screen with the scores server's stand-in, its cache and its fallbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultsTest {
     static final String WIN = "Belgium\tTunisia\t5\t2\t0\t0\t2\t5\t0\t1\t23/06/18 15:00\tUTC+3\tGroup G";

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: 12 stadiums -> a stadium's header lines and the fixtures played there. */
+/** 12 stadiums -> a stadium's header lines and the fixtures played there. */
 @RunWith(RobolectricTestRunner.class)
 public class StadiumsTest {
 

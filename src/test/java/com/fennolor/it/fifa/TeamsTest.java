@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: 32 teams -> a team's detail with its fixtures tab and its players tab. */
+/** 32 teams -> a team's detail with its fixtures tab and its players tab. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamsTest {
 

@@ -23,7 +23,7 @@ import java.util.Collections;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** Job 8: By_Team and By_Players, as TopScorersActivity hosts them, with the scores server's stand-in. */
+/** By_Team and By_Players, as TopScorersActivity hosts them, with the scores server's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TopScorersTest {
     @Rule public TemporaryFolder dir = new TemporaryFolder();
